@@ -1,0 +1,67 @@
+package com.nm.kalajadu;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.AsyncTask;
+import android.os.Bundle;
+import android.view.Window;
+
+public class Firstsplashscreen extends Activity {
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		// Must run before setContentView, because requesting a window feature after content is
+		// added throws.
+		getWindow().requestFeature(Window.FEATURE_NO_TITLE);
+		setContentView(R.layout.splash);		
+		new SlideshowCommentBar().execute();
+		
+	}
+
+	
+	 
+	 
+	 // Waits on a background thread, then opens the tutorial screen.
+	 public class SlideshowCommentBar extends AsyncTask<Void, Void, Void> {
+	 
+	 long sleepMS = 3000;
+	    public SlideshowCommentBar(){
+	    
+	    sleepMS = 3000;
+	    }
+	    @Override
+	 protected Void doInBackground(Void... arg0) {
+	 try {
+	 // An interrupt ends the wait early, and the tutorial still opens.
+	 Thread.sleep(sleepMS);
+	 
+	 }catch (InterruptedException e) {
+	 }
+	 return null;
+	 }
+	 
+	 
+	    @Override
+	 protected void onCancelled() {
+	     super.onCancelled();
+	 }
+	 
+	    @Override
+	 protected void onPostExecute(Void arg) {
+	     super.onPostExecute(arg);
+	     try {
+			Intent good=new Intent(Firstsplashscreen.this,Tutorial.class);
+	        startActivity(good);		    			
+			// Finishing removes the splash from the back stack, so Back from the tutorial does not
+			// return here.
+			Firstsplashscreen.this.finish();    
+	    	} catch (Exception exception) {
+			exception.printStackTrace();
+		}
+	    
+	 }
+	 
+	  }
+		
+	}

@@ -1,0 +1,6 @@
+package com.nm.kalajadu;
+
+import android.app.Activity;
+
+public class Tutorial extends Activity {
+}

@@ -7,6 +7,7 @@ import android.os.Bundle;
 import android.view.Window;
 
 public class Firstsplashscreen extends Activity {
+	AsyncTask<?, ?, ?> task;
 
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
@@ -15,10 +16,15 @@ public class Firstsplashscreen extends Activity {
 		// added throws.
 		getWindow().requestFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.splash);		
-		new SlideshowCommentBar().execute();
+		task = new SlideshowCommentBar().execute();
 		
 	}
 
+	@Override
+	public void onDestroy() {
+		super.onDestroy();
+		task.cancel(true);
+	}
 	
 	 
 	 
@@ -33,7 +39,7 @@ public class Firstsplashscreen extends Activity {
 	    @Override
 	 protected Void doInBackground(Void... arg0) {
 	 try {
-	 // An interrupt ends the wait early, and the tutorial still opens.
+	 // Cancelling ends the wait.
 	 Thread.sleep(sleepMS);
 	 
 	 }catch (InterruptedException e) {

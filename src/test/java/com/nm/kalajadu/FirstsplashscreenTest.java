@@ -12,10 +12,11 @@ import org.robolectric.shadows.ShadowPausedAsyncTask;
 @RunWith(RobolectricTestRunner.class)
 public class FirstsplashscreenTest {
   @Test
-  public void opensTutorialAfterWait() {
+  public void opensTutorialAfterWaitUnlessLeft() {
+    assertTrue(Robolectric.buildActivity(Firstsplashscreen.class).setup().destroy().get().task.isCancelled());
     ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
     Firstsplashscreen splash = Robolectric.setupActivity(Firstsplashscreen.class);
-    assertEquals(Tutorial.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
+    assertEquals(".Tutorial", shadowOf(splash).getNextStartedActivity().getComponent().getShortClassName());
     assertTrue(splash.isFinishing());
   }
 }

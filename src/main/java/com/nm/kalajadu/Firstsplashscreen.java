@@ -16,7 +16,7 @@ public class Firstsplashscreen extends Activity {
 		// added throws.
 		getWindow().requestFeature(Window.FEATURE_NO_TITLE);
 		setContentView(R.layout.splash);		
-		task = new SlideshowCommentBar().execute();
+		task = new SplashTask().execute();
 		
 	}
 
@@ -29,10 +29,10 @@ public class Firstsplashscreen extends Activity {
 	 
 	 
 	 // Waits on a background thread, then opens the tutorial screen.
-	 public class SlideshowCommentBar extends AsyncTask<Void, Void, Void> {
+	 public class SplashTask extends AsyncTask<Void, Void, Void> {
 	 
 	 long sleepMS = 3000;
-	    public SlideshowCommentBar(){
+	    public SplashTask(){
 	    
 	    sleepMS = 3000;
 	    }

@@ -57,8 +57,7 @@ public class Firstsplashscreen extends Activity {
 	 protected void onPostExecute(Void arg) {
 	     super.onPostExecute(arg);
 	     try {
-			Intent good=new Intent(Firstsplashscreen.this,Tutorial.class);
-	        startActivity(good);		    			
+			startActivity(new Intent(Firstsplashscreen.this,Tutorial.class));		    			
 			// Finishing removes the splash from the back stack, so Back from the tutorial does not
 			// return here.
 			Firstsplashscreen.this.finish();    
